@@ -1,0 +1,11 @@
+package net.mcreator.itswork.procedures;
+
+public class XddProcedure {
+    public static boolean eventResult = true;
+
+    /**
+     * Does nothing, and eventResult stays true.
+     */
+    public static void execute() {
+    }
+}
