@@ -1,0 +1,5 @@
+// Stand-in host: Minecraft's Potion.
+package net.minecraft;
+
+public record class_1842(String baseName, class_1293... effects) {
+}
