@@ -68,12 +68,12 @@ public class Launcher {
 			JsonObject json = read(config);
 			for (String side : List.of("mixins", "client")) {
 				for (JsonElement mixin : json.has(side) ? json.getAsJsonArray(side) : List.<JsonElement>of())
-					targets.addAll(targetsOf(classNode(json.get("package").getAsString() + "." + mixin.getAsString())));
+					targets.addAll(targetsOf(classNode(classBytes(json.get("package").getAsString() + "." + mixin.getAsString()))));
 			}
 		}
 		for (String target : targets) {
-			byte[] bytes = transformer.transformClassBytes(target, target, classBytes(target));
-			MethodHandles.privateLookupIn(neighbour(classNode(target), targets), MethodHandles.lookup()).defineClass(bytes);
+			byte[] original = classBytes(target);
+			MethodHandles.privateLookupIn(neighbour(classNode(original), targets), MethodHandles.lookup()).defineClass(transformer.transformClassBytes(target, target, original));
 		}
 	}
 
@@ -107,9 +107,9 @@ public class Launcher {
 		}
 	}
 
-	private static ClassNode classNode(String name) throws Exception {
+	private static ClassNode classNode(byte[] bytes) {
 		ClassNode node = new ClassNode();
-		new ClassReader(classBytes(name)).accept(node, 0);
+		new ClassReader(bytes).accept(node, 0);
 		return node;
 	}
 
