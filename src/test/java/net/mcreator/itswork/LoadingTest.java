@@ -1,6 +1,7 @@
 package net.mcreator.itswork;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -16,11 +17,13 @@ import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.loader.Launcher;
 import net.mcreator.itswork.init.ItsworkModItems;
 import net.mcreator.itswork.init.ItsworkModMobEffects;
+import net.mcreator.itswork.init.ItsworkModPotions;
 import net.minecraft.class_1293;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
+import net.minecraft.class_6880;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
@@ -47,6 +50,8 @@ class LoadingTest {
 				class_7923.field_41178.entries.keySet().stream().map(class_2960::path).toList());
 		assertEquals(ITEMS, List.copyOf(class_7923.field_41178.entries.values()));
 		assertSame(ItsworkModMobEffects.OK.value(), class_7923.field_41174.method_63535(class_2960.method_60654("itswork:ok")));
+		assertInstanceOf(class_6880.class_6883.class, ItsworkModMobEffects.OK);
+		assertInstanceOf(class_6880.class_6883.class, ItsworkModPotions.OKK);
 		assertEquals(List.of(new class_1293(ItsworkModMobEffects.OK, 3600, 0, false, true)), List.of(class_7923.field_41179.method_63535(class_2960.method_60654("itswork:okk")).effects()));
 		class_1761 tab = class_7923.field_44687.method_63535(class_2960.method_60654("itswork:idk"));
 		assertSame(ItsworkModItems.NETHERNETHERITESTAR, tab.getIcon().method_7909());

@@ -20,10 +20,10 @@ public class ItsworkModMobEffects {
 	}
 
 	/**
-	 * Registers the effect under itswork:<registryname> and returns a holder bound to that
-	 * instance.
+	 * Registers the effect under itswork:<registryname> and returns the registry's reference
+	 * holder for it.
 	 */
 	private static class_6880<class_1291> register(String registryname, Supplier<class_1291> element) {
-		return class_6880.method_40223(class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("itswork", registryname), element.get()));
+		return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655("itswork", registryname), element.get());
 	}
 }
