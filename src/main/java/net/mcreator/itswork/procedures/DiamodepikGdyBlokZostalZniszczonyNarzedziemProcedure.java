@@ -4,7 +4,6 @@ import java.util.Locale;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1936;
-import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -21,20 +20,19 @@ public class DiamodepikGdyBlokZostalZniszczonyNarzedziemProcedure {
             return;
         }
         // i and j each run from -1 to 1, giving nine offsets around the mined block.
-        double i = (double)0.0F;
-        double j = (double)0.0F;
+        double i = 0.0;
+        double j = 0.0;
         String tag = "";
-        class_2246.field_10124.method_9564();
         // Only blocks in this tag are broken, so neighbours a pickaxe cannot mine stay intact.
         tag = "mineable/pickaxe";
-        i = (double)-1.0F;
+        i = -1.0;
 
         for(int index0 = 0; index0 < 3; ++index0) {
-            j = (double)-1.0F;
+            j = -1.0;
 
             for(int index1 = 0; index1 < 3; ++index1) {
                 // Skip offset (0,0), the block that was already mined, leaving eight extra blocks.
-                if (i != (double)0.0F || j != (double)0.0F) {
+                if (i != 0.0 || j != 0.0) {
                     // A pitch beyond ±40 degrees uses the plane at the same y. For example, a
                     // pitch of 60 breaks the x±1, z±1 ring around the block.
                     if (entity.method_36455() > 40.0F || entity.method_36455() < -40.0F) {

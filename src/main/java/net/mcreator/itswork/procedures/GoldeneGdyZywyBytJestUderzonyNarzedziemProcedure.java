@@ -10,7 +10,6 @@ public class GoldeneGdyZywyBytJestUderzonyNarzedziemProcedure {
         if (entity == null || sourceentity == null) {
             return;
         }
-        double energy = (double)0.0F;
         sourceentity.method_5804(entity);
     }
 }
