@@ -25,8 +25,7 @@ public class TestaxeProcedure {
         // This needs a class_1743 in the main hand and a class_2246.field_10431 block at the
         // position. Non-living entities count as holding an empty stack.
         if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743 && class_2246.field_10431 == world.method_8320(class_2338.method_49637(x, y, z)).method_26204()) {
-            if (world instanceof class_3218) {
-                class_3218 _level = (class_3218)world;
+            if (world instanceof class_3218 _level) {
                 (entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6047() : class_1799.field_8037).method_7956(1, _level, null, _stkprov -> {
                 });
             }
