@@ -38,36 +38,35 @@ public abstract class RepairItemRecipeMixin {
             }
         }
 
-        class_1799 itemStack1;
         // Each check runs on its own. A later match sets the same empty value again, so the order
         // of checks does not change the result.
-        if ((itemStack1 = list.get(0)).method_31574(ItsworkModItems.DIAMOND_MEGA_AXE)) {
+        if (list.get(0).method_31574(ItsworkModItems.DIAMOND_MEGA_AXE)) {
             // Setting a return value at HEAD cancels the vanilla assemble, so no combined tool is
             // produced.
             cir.setReturnValue(class_1799.field_8037);
         }
 
-        if ((itemStack1 = list.get(0)).method_31574(ItsworkModItems.GOLDENE)) {
+        if (list.get(0).method_31574(ItsworkModItems.GOLDENE)) {
             cir.setReturnValue(class_1799.field_8037);
         }
 
-        if ((itemStack1 = list.get(0)).method_31574(ItsworkModItems.NETHERITED)) {
+        if (list.get(0).method_31574(ItsworkModItems.NETHERITED)) {
             cir.setReturnValue(class_1799.field_8037);
         }
 
-        if ((itemStack1 = list.get(0)).method_31574(ItsworkModItems.IRONED)) {
+        if (list.get(0).method_31574(ItsworkModItems.IRONED)) {
             cir.setReturnValue(class_1799.field_8037);
         }
 
-        if ((itemStack1 = list.get(0)).method_31574(ItsworkModItems.DIAMODEPIK)) {
+        if (list.get(0).method_31574(ItsworkModItems.DIAMODEPIK)) {
             cir.setReturnValue(class_1799.field_8037);
         }
 
-        if ((itemStack1 = list.get(0)).method_31574(ItsworkModItems.NETHERNETHERITESTAR)) {
+        if (list.get(0).method_31574(ItsworkModItems.NETHERNETHERITESTAR)) {
             cir.setReturnValue(class_1799.field_8037);
         }
 
-        if ((itemStack1 = list.get(0)).method_31574(ItsworkModItems.NETHERITE_HAMER)) {
+        if (list.get(0).method_31574(ItsworkModItems.NETHERITE_HAMER)) {
             cir.setReturnValue(class_1799.field_8037);
         }
 
